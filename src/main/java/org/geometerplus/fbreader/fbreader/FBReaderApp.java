@@ -1,0 +1,4 @@
+package org.geometerplus.fbreader.fbreader;
+
+public class FBReaderApp {
+}
